@@ -4,8 +4,8 @@ import net.mcreator.dwarvenvself.client.model.ModelDwarvenFootmanArmor;
 import net.mcreator.dwarvenvself.client.model.ModelElfrangerarmr;
 import net.mcreator.dwarvenvself.client.model.ModelPaladinArmor;
 import net.mcreator.dwarvenvself.client.model.Modeldwarcon;
-import net.mcreator.dwarvenvself.client.model.Modeldwarfpaladin;
-import net.mcreator.dwarvenvself.client.model.Modelfalconknightarmor;
+import net.mcreator.dwarvenvself.client.model.Modeldwarfpaladindwa;
+import net.mcreator.dwarvenvself.client.model.Modelfalconknight;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,8 +22,8 @@ public class DwarvenVsElfModModels {
 		// Every model's LAYER_LOCATION must be registered here. A location that is looked up but
 		// missing fails when the model is baked.
 		event.registerLayerDefinition(ModelPaladinArmor.LAYER_LOCATION, ModelPaladinArmor::createBodyLayer);
-		event.registerLayerDefinition(Modelfalconknightarmor.LAYER_LOCATION, Modelfalconknightarmor::createBodyLayer);
-		event.registerLayerDefinition(Modeldwarfpaladin.LAYER_LOCATION, Modeldwarfpaladin::createBodyLayer);
+		event.registerLayerDefinition(Modelfalconknight.LAYER_LOCATION, Modelfalconknight::createBodyLayer);
+		event.registerLayerDefinition(Modeldwarfpaladindwa.LAYER_LOCATION, Modeldwarfpaladindwa::createBodyLayer);
 		event.registerLayerDefinition(ModelDwarvenFootmanArmor.LAYER_LOCATION, ModelDwarvenFootmanArmor::createBodyLayer);
 		event.registerLayerDefinition(Modeldwarcon.LAYER_LOCATION, Modeldwarcon::createBodyLayer);
 		event.registerLayerDefinition(ModelElfrangerarmr.LAYER_LOCATION, ModelElfrangerarmr::createBodyLayer);

@@ -1,0 +1,102 @@
+package net.mcreator.dwarvenvself.item;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.dwarvenvself.client.model.Modeldwarfpaladindwa;
+import net.mcreator.dwarvenvself.init.DwarvenVsElfModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class DwarvenPaladinArmorItem extends ArmorItem {
+	public DwarvenPaladinArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.getSlot().getIndex()] * 40;
+			}
+
+			@Override
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{4, 7, 9, 4}[type.getSlot().getIndex()];
+			}
+
+			@Override
+			public int getEnchantmentValue() {
+				return 12;
+			}
+
+			@Override
+			public Ingredient getRepairIngredient() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DwarvenVsElfModItems.DWARVEN_ARMOR_PLATE.get())});
+			}
+
+			@Override
+			public String getName() {
+				return "dwarven_paladin_armor";
+			}
+
+			@Override
+			public float getToughness() {
+				return 3f;
+			}
+
+			@Override
+			public float getKnockbackResistance() {
+				return 0.2f;
+			}
+		}, type, properties);
+	}
+
+	/**
+	 * The armor layer draws this piece's parts of Modeldwarfpaladindwa: a helmet its head, a chestplate its body and arms,
+	 * leggings and boots its legs. Every other part is empty.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Modeldwarfpaladindwa<?> model = new Modeldwarfpaladindwa<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldwarfpaladindwa.LAYER_LOCATION));
+				ModelPart none = new ModelPart(List.of(), Map.of());
+				boolean head = type == ArmorItem.Type.HELMET, body = type == ArmorItem.Type.CHESTPLATE, legs = !head && !body;
+				return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", head ? model.Head : none, "hat", none, "body", body ? model.Body : none, "right_arm", body ? model.RightArm : none,
+						"left_arm", body ? model.LeftArm : none, "right_leg", legs ? model.RightLeg : none, "left_leg", legs ? model.LeftLeg : none)));
+			}
+		});
+	}
+
+	public static class Helmet extends DwarvenPaladinArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends DwarvenPaladinArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends DwarvenPaladinArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends DwarvenPaladinArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}
