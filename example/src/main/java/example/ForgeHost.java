@@ -4,6 +4,7 @@
 package example;
 
 import java.io.InputStream;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -106,6 +107,14 @@ public final class ForgeHost {
 		return vertices;
 	}
 
+	/** Draws model parts one after another, each from the model's origin. */
+	public static List<Vector3f> draw(ModelPart... parts) {
+		List<Vector3f> vertices = new ArrayList<>();
+		for (ModelPart part : parts)
+			part.render(new PoseStack(), (x, y, z, red, green, blue, alpha, overlay, light) -> vertices.add(new Vector3f(x, y, z)), 0xF000F0, 0, 1, 1, 1, 1);
+		return vertices;
+	}
+
 	/** The model that the armor layer draws for an armor piece. */
 	public static EntityModel<?> armorModel(ArmorItem armor) {
 		List<IClientItemExtensions> extensions = new ArrayList<>();
@@ -131,6 +140,12 @@ public final class ForgeHost {
 		return String.format("%d vertices spanning %.3f blocks in height", vertices.size(), bottom - top);
 	}
 
+	private static String centre(List<Vector3f> vertices) {
+		Vector3f sum = new Vector3f();
+		vertices.forEach(sum::add);
+		return sum.div(vertices.size()).toString(new DecimalFormat("0.000"));
+	}
+
 	public static void main(String[] args) throws Exception {
 		ForgeHost host = start();
 		System.out.println("Loaded mod " + host.mod.getClass().getName());
@@ -151,10 +166,14 @@ public final class ForgeHost {
 		System.out.println("\nModels posed for a walking step, setupAnim(entity, 0, 1, 0, 90, 0), and drawn with renderToBuffer:");
 		for (ModelLayerLocation location : host.layers.keySet())
 			if (REAL_MODELS.containsKey(location)) {
-				EntityModel<?> model = REAL_MODELS.get(location).apply(Minecraft.getInstance().getEntityModels().bakeLayer(location));
+				ModelPart root = Minecraft.getInstance().getEntityModels().bakeLayer(location);
+				EntityModel<?> model = REAL_MODELS.get(location).apply(root);
 				String still = span(draw(model));
+				String arm = centre(draw(root.m_171324_("RightArm")));
 				model.setupAnim(null, 0, 1, 0, 90, 0);
-				System.out.println("  " + model.getClass().getSimpleName() + ": standing " + still + "; walking " + span(draw(model)));
+				System.out.printf("  %s: standing %s; walking %s%n    x rotation RightArm %.4f, LeftArm %.4f, RightLeg %.4f, LeftLeg %.4f; Head y rotation %.4f; right arm's centre %s -> %s%n",
+						model.getClass().getSimpleName(), still, span(draw(model)), root.m_171324_("RightArm").f_104203_, root.m_171324_("LeftArm").f_104203_,
+						root.m_171324_("RightLeg").f_104203_, root.m_171324_("LeftLeg").f_104203_, root.m_171324_("Head").f_104204_, arm, centre(draw(root.m_171324_("RightArm"))));
 			}
 	}
 }

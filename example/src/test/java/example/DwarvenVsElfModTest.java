@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -13,8 +12,6 @@ import java.util.stream.Collectors;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.dwarvenvself.DwarvenVsElfMod;
 import net.mcreator.dwarvenvself.client.model.ModelDwarvenFootmanArmor;
@@ -54,13 +51,6 @@ class DwarvenVsElfModTest {
 
 	private static ModelPart bake(ModelLayerLocation location) {
 		return Minecraft.getInstance().getEntityModels().bakeLayer(location);
-	}
-
-	private static List<Vector3f> draw(ModelPart... parts) {
-		List<Vector3f> vertices = new ArrayList<>();
-		for (ModelPart part : parts)
-			part.m_104306_(new PoseStack(), (x, y, z, red, green, blue, alpha, overlay, light) -> vertices.add(new Vector3f(x, y, z)), 0xF000F0, 0, 1, 1, 1, 1);
-		return vertices;
 	}
 
 	private static int cubes(ModelPart part) {
@@ -121,7 +111,7 @@ class DwarvenVsElfModTest {
 	}
 
 	private static void assertWalks(EntityModel<?> model, ModelPart head, ModelPart rightArm, ModelPart leftArm, ModelPart rightLeg, ModelPart leftLeg) {
-		List<Vector3f> still = draw(rightArm);
+		List<Vector3f> still = ForgeHost.draw(rightArm);
 		model.m_6973_(null, 0, 1, 0, 90, 0);
 		String name = model.getClass().getSimpleName();
 		assertEquals(-1f, rightArm.f_104203_, 1e-5, name);
@@ -129,7 +119,7 @@ class DwarvenVsElfModTest {
 		assertEquals(1f, rightLeg.f_104203_, 1e-5, name);
 		assertEquals(-1f, leftLeg.f_104203_, 1e-5, name);
 		assertEquals(1.5708f, head.f_104204_, 1e-4, name);
-		List<Vector3f> swung = draw(rightArm);
+		List<Vector3f> swung = ForgeHost.draw(rightArm);
 		assertEquals(still.size(), swung.size());
 		assertNotEquals(still, swung, name);
 	}
@@ -155,9 +145,9 @@ class DwarvenVsElfModTest {
 		for (ArmorItem piece : pieces) {
 			ModelPart root = bake(sets.get(piece.getClass().getSuperclass()));
 			List<Vector3f> expected = switch (piece.getType()) {
-				case HELMET -> draw(root.m_171324_("Head"));
-				case CHESTPLATE -> draw(root.m_171324_("Body"), root.m_171324_("RightArm"), root.m_171324_("LeftArm"));
-				default -> draw(root.m_171324_("RightLeg"), root.m_171324_("LeftLeg"));
+				case HELMET -> ForgeHost.draw(root.m_171324_("Head"));
+				case CHESTPLATE -> ForgeHost.draw(root.m_171324_("Body"), root.m_171324_("RightArm"), root.m_171324_("LeftArm"));
+				default -> ForgeHost.draw(root.m_171324_("RightLeg"), root.m_171324_("LeftLeg"));
 			};
 			assertEquals(expected, ForgeHost.draw(ForgeHost.armorModel(piece)), piece.getClass().getName());
 			assertEquals(piece.getMaterial().getDefenseForType(piece.getType()), piece.getDefense());
