@@ -17,6 +17,7 @@ import org.joml.Vector3f;
 import org.tomlj.Toml;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
@@ -81,9 +82,10 @@ public final class ForgeHost {
 				}
 			}
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
-				Mod.EventBusSubscriber subscriber = info.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
+				Class<?> type = info.loadClass();
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					modBus.register(info.loadClass());
+					modBus.register(type);
 			}
 		}
 		if (mod == null)
@@ -103,7 +105,7 @@ public final class ForgeHost {
 	/** Draws a model at full light and colour, as the game's renderer would, and gives the vertices it drew. */
 	public static List<Vector3f> draw(EntityModel<?> model) {
 		List<Vector3f> vertices = new ArrayList<>();
-		model.renderToBuffer(new PoseStack(), (x, y, z, red, green, blue, alpha, overlay, light) -> vertices.add(new Vector3f(x, y, z)), 0xF000F0, 0, 1, 1, 1, 1);
+		model.renderToBuffer(new PoseStack(), into(vertices), 0xF000F0, 0, 1, 1, 1, 1);
 		return vertices;
 	}
 
@@ -111,8 +113,17 @@ public final class ForgeHost {
 	public static List<Vector3f> draw(ModelPart... parts) {
 		List<Vector3f> vertices = new ArrayList<>();
 		for (ModelPart part : parts)
-			part.render(new PoseStack(), (x, y, z, red, green, blue, alpha, overlay, light) -> vertices.add(new Vector3f(x, y, z)), 0xF000F0, 0, 1, 1, 1, 1);
+			part.render(new PoseStack(), into(vertices), 0xF000F0, 0, 1, 1, 1, 1);
 		return vertices;
+	}
+
+	private static VertexConsumer into(List<Vector3f> vertices) {
+		return (x, y, z, red, green, blue, alpha, overlay, light) -> vertices.add(new Vector3f(x, y, z));
+	}
+
+	/** How many cubes a part and every part below it hold. */
+	public static int cubes(ModelPart part) {
+		return part.getAllParts().mapToInt(each -> each.cubes.size()).sum();
 	}
 
 	/** The model that the armor layer draws for an armor piece. */
@@ -161,7 +172,7 @@ public final class ForgeHost {
 		System.out.println("\nModel layers (" + host.layers.size() + "), baked:");
 		for (ModelLayerLocation location : host.layers.keySet()) {
 			ModelPart root = Minecraft.getInstance().getEntityModels().bakeLayer(location);
-			System.out.println("  " + location + ": parts " + root.children.keySet() + ", " + root.getAllParts().mapToInt(part -> part.cubes.size()).sum() + " cubes");
+			System.out.println("  " + location + ": parts " + root.children.keySet() + ", " + cubes(root) + " cubes");
 		}
 		System.out.println("\nModels posed for a walking step, setupAnim(entity, 0, 1, 0, 90, 0), and drawn with renderToBuffer:");
 		for (ModelLayerLocation location : host.layers.keySet())

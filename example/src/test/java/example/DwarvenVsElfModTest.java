@@ -53,10 +53,6 @@ class DwarvenVsElfModTest {
 		return Minecraft.getInstance().getEntityModels().bakeLayer(location);
 	}
 
-	private static int cubes(ModelPart part) {
-		return part.getAllParts().mapToInt(each -> each.cubes.size()).sum();
-	}
-
 	@Test
 	void startedModRegistersItsBlocksAndItemsWithEachBlockItemUnderItsBlocksName() {
 		assertTrue(host.mod instanceof DwarvenVsElfMod);
@@ -100,13 +96,13 @@ class DwarvenVsElfModTest {
 		for (ModelLayerLocation location : host.layers.keySet()) {
 			ModelPart root = bake(location);
 			if (!ForgeHost.REAL_MODELS.containsKey(location)) {
-				assertEquals(0, cubes(root), location.toString());
+				assertEquals(0, ForgeHost.cubes(root), location.toString());
 				continue;
 			}
 			EntityModel<?> model = ForgeHost.REAL_MODELS.get(location).apply(root);
 			assertEquals(List.of("Head", "Body", "RightArm", "LeftArm", "RightLeg", "LeftLeg"), List.copyOf(root.children.keySet()));
-			assertTrue(cubes(root) > 0);
-			assertEquals(8 * cubes(root), ForgeHost.draw(model).size(), location.toString());
+			assertTrue(ForgeHost.cubes(root) > 0);
+			assertEquals(8 * ForgeHost.cubes(root), ForgeHost.draw(model).size(), location.toString());
 		}
 	}
 
