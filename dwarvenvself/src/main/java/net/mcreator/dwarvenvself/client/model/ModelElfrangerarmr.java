@@ -138,11 +138,11 @@ public class ModelElfrangerarmr<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The π offset flips the phase, since cos(x + π) = -cos(x), so the right arm always swings
-		// opposite the left arm on line 122. At frequency 0.6662 one full arm swing spans 2π /
+		// opposite the left arm below. At frequency 0.6662 one full arm swing spans 2π /
 		// 0.6662 ≈ 9.43 units of limbSwing.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use frequency 1.0, so one cycle spans 2π ≈ 6.28 units of limbSwing. The -1.0
-		// factor makes this leg swing opposite the right leg on line 123. When limbSwingAmount is
+		// factor makes this leg swing opposite the right leg below. When limbSwingAmount is
 		// 0, all four limbs come out at 0.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Yaw and pitch arrive in degrees and are divided by about 57.3 to get radians, so 90
